@@ -16,10 +16,8 @@ public class MyGcmListenerService extends FirebaseMessagingService {
             String remoteMessageMessage;
             Map<String, String> stringMap = remoteMessage.getData();
 
-            // A missing "title" or "message" key makes get return null, so toString throws and the
-            // catch below drops the message without showing any notification.
-            remoteMessageTitle = stringMap.get("title").toString();
-            remoteMessageMessage = stringMap.get("message").toString();
+            remoteMessageTitle = stringMap.get("title");
+            remoteMessageMessage = stringMap.get("message");
             Notifier.receiveMessageNew(MyGcmListenerService.this, actCls, remoteMessageTitle, remoteMessageMessage);
         } catch (Exception exception) {
         }
